@@ -1,0 +1,10 @@
+package com.jalvivan.libbasecoreui.utils;
+
+import android.content.Context;
+import android.provider.Settings;
+
+public class CommonUtils {
+    public static String getUniqueID(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}

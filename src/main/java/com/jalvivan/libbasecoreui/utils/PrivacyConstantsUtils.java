@@ -1,0 +1,6 @@
+package com.jalvivan.libbasecoreui.utils;
+
+public class PrivacyConstantsUtils {
+    public static String appName;
+    public static String companyName;
+}
